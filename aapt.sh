@@ -1,4 +1,4 @@
-# Unpacks the support libraries' .aar files, writes the thirty plain screens and runs aapt for R and the resources.
+# Unpacks every .aar dependency (Maven leaves them off the class path), writes the thirty plain screens and runs aapt.
 set -e
 cd target
 g=gen/com/talvovan/pack/Sprint
